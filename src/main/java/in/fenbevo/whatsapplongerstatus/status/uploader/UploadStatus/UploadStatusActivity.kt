@@ -62,6 +62,11 @@ class UploadStatusActivity : AppCompatActivity(), VideosSegmentsAdapter.OnItemCl
                 shareMultipleVideoBusinessWA(context,pathList, "Share Videos")
                 finish()
             }
+            btnDeleteSelected.setOnClickListener { deleteDialog?.show() }
+            btnSelectAllSelected.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) segmentsAdapter?.selectAll() else segmentsAdapter?.unSelectAll()
+                segmentsAdapter?.notifyDataSetChanged()
+            }
         }
     }
     fun gettingVideos(){
@@ -97,6 +102,7 @@ class UploadStatusActivity : AppCompatActivity(), VideosSegmentsAdapter.OnItemCl
             deleteDialog!!.dismiss()
             deleteFiles()
         }
+        deleteDialog!!.findViewById<View>(R.id.no).setOnClickListener { deleteDialog!!.dismiss() }
     }
 
     override fun onItemClicked(pos: Int, count:Int) {

@@ -133,7 +133,7 @@ class WhatsappActivity : AppCompatActivity() , StatusAdapter.OnItemClick, Compou
                 for (file in files) {
                     // Hidden dot-files and subfolders are never shown.
                     if (!file.name.startsWith(".")) {
-                        if (list.contains(file)) {
+                        if (list.any { it.path == file.path }) {
                             continue
                         }
                         if (file.isDirectory) {
