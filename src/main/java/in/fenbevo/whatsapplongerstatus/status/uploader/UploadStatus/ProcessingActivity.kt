@@ -200,7 +200,8 @@ class ProcessingActivity : AppCompatActivity() {
 
         cursor?.use {
             val columnIndex = it.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
-            it.moveToFirst()
+            // No row (a URI that MediaStore does not resolve) gives no path, as no cursor does.
+            if (!it.moveToFirst()) return null
             // Returning inside use still closes the cursor.
             return it.getString(columnIndex) // Return the file path if it exists
         }

@@ -224,6 +224,7 @@ class WhatsappActivity : AppCompatActivity() , StatusAdapter.OnItemClick, Compou
      * Clears every selection and hides the selection bar.
      */
     private fun defaultValues() {
+        selectAll.isChecked = false
         selectionView.visibility = View.GONE
         adapter.unSelectAll()
         adapter.notifyDataSetChanged()
