@@ -7,6 +7,7 @@ import `in`.fenbevo.whatsapplongerstatus.status.uploader.ui.activity.MainActivit
 import `in`.fenbevo.whatsapplongerstatus.status.uploader.ui.activity.status.WhatsappActivity
 import `in`.fenbevo.whatsapplongerstatus.status.uploader.utils.Common
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,7 @@ class StartTest {
         val upload = activity.findViewById<View>(R.id.upload)
         val statusSaver = activity.findViewById<View>(R.id.status_saver)
         assertTrue(upload.isShown && statusSaver.isShown)
+        assertFalse(activity.findViewById<View>(R.id.settings).isShown) // no settings screen to open
 
         assertTrue(upload.performClick())
         assertStarted(activity, MainUploadActivity::class.java)

@@ -35,7 +35,7 @@ import java.io.File
 
 /** Jobs 5-8: UploadStatusActivity over the split folder, with its VideosSegmentsAdapter. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1200dp-h600dp")
+@Config(qualifiers = "w2000dp-h600dp")
 class UploadStatusTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var folder: File
@@ -55,8 +55,8 @@ class UploadStatusTest {
     private fun rows(a: UploadStatusActivity): Map<String, View> {
         shadowOf(Looper.getMainLooper()).idle()
         val d = a.window.decorView
-        d.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-        d.layout(0, 0, 1200, 600)
+        d.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        d.layout(0, 0, 2000, 600)
         val rv = a.findViewById<RecyclerView>(R.id.rvVideos)
         return (0 until rv.childCount).map { rv.getChildAt(it) }
             .associateBy { it.findViewById<TextView>(R.id.tvVideoName).text.toString() }
@@ -90,9 +90,12 @@ class UploadStatusTest {
 
     @Test
     fun uploadButtonsShareEveryPartThroughAChooser() {
-        val files = parts("split_video0.mp4", "split_video1.mp4")
+        // Written scrambled; rows and shares follow the part number, split_video10 after split_video9.
+        parts(*listOf(7, 10, 2, 0, 11, 5, 1, 9, 3, 8, 4, 6).map { "split_video$it.mp4" }.toTypedArray())
+        val files = (0..11).map { File(folder, "split_video$it.mp4") }
         for ((button, pkg) in listOf(R.id.btnUpload to "com.whatsapp", R.id.btnUploadBusiness to "com.whatsapp.w4b")) {
             val a = start()
+            assertEquals(files.map { it.name }, rows(a).keys.toList())
             a.findViewById<View>(button).performClick()
             val chooser = shadowOf(a).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -103,7 +106,7 @@ class UploadStatusTest {
             @Suppress("DEPRECATION") val uris = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
             assertEquals(files.size, uris.size)
             assertTrue(uris.all { it.authority == "in.fenbevo.whatsapplongerstatus.status.uploader.provider" })
-            assertEquals(files.map { it.readText() }.toSet(), uris.map { u -> app.contentResolver.openInputStream(u)!!.use { String(it.readBytes()) } }.toSet())
+            assertEquals(files.map { it.readText() }, uris.map { u -> app.contentResolver.openInputStream(u)!!.use { String(it.readBytes()) } })
             assertTrue(a.isFinishing)
         }
     }

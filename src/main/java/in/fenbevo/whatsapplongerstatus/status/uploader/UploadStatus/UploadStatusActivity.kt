@@ -81,7 +81,7 @@ class UploadStatusActivity : AppCompatActivity(), VideosSegmentsAdapter.OnItemCl
 
         // fileList and pathList are filled in the same order, so index i refers to the same file
         // in both.
-        files?.forEach {
+        files?.sortedBy { it.name.removePrefix("split_video").substringBefore(".").toIntOrNull() }?.forEach {
             fileList!!.add(VideoDataClass(it, false))
             pathList!!.add(it.absolutePath)
             Log.i("SplitVideo1", "Video Path: ${it.absolutePath}")
