@@ -25,8 +25,8 @@ object CopyHelper {
 
     @JvmStatic
     fun copyFile(inputFile: File, outputFolder: File) {
-        var fin: FileInputStream
-        var fout: FileOutputStream
+        var fin: FileInputStream? = null
+        var fout: FileOutputStream? = null
         try {
             mkdirs(outputFolder)
             fin = FileInputStream(inputFile)
@@ -45,6 +45,10 @@ object CopyHelper {
             Timber.i(e)
         } catch (e: Exception) {
             Timber.i(e)
+        } finally {
+            // Also closed when the copy fails; closing again after success does nothing.
+            fin?.close()
+            fout?.close()
         }
     }
 

@@ -130,6 +130,7 @@ class UploadStatusTest {
 
         rows.getValue("c.mp4").performLongClick()
         rows.getValue("a.mp4").performClick()
+        a.segmentsAdapter!!.notifyDataSetChanged(); rows(a) // rows bound again keep their selection
         del.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
@@ -143,6 +144,7 @@ class UploadStatusTest {
         rows = rows(a)
         assertEquals(setOf("b.mp4"), rows.keys)
         assertEquals(View.GONE, del.visibility)
+        assertEquals(listOf(p1.absolutePath), a.pathList) // what Upload shares
     }
 
     @Test

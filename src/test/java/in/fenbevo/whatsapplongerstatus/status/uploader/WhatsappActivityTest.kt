@@ -17,6 +17,7 @@ import `in`.fenbevo.whatsapplongerstatus.status.uploader.utils.Common
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 import java.awt.image.BufferedImage
@@ -154,6 +156,7 @@ class WhatsappActivityTest {
         val act = start()
         rows(act)[0].performLongClick()
         rows(act)[2].performClick()
+        act.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.notifyDataSetChanged() // rows bound again keep their selection
         act.findViewById<View>(R.id.delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.no).performClick()
         assertEquals(3, rows(act).size)
@@ -173,12 +176,26 @@ class WhatsappActivityTest {
         dir.mkdirs()
         val uris = listOf("a.jpg", "b.mp4", "c.png").associate { File(dir, it).path to scan(File(dir, it)) }
         selectTwoAndDelete(dir) { !inMediaStore(uris.getValue(it.path)) }
-        belowR { selectTwoAndDelete(Common.whatsAppFolderStatus) { !it.exists() } }
+        belowR {
+            selectTwoAndDelete(Common.whatsAppFolderStatus) { !it.exists() }
+            // Select-all, then yes, deletes every file.
+            val files = fill(Common.whatsAppFolderStatus)
+            val act = start()
+            rows(act)[0].performLongClick()
+            act.findViewById<View>(R.id.select_all).performClick()
+            rows(act)
+            act.findViewById<View>(R.id.delete).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes).performClick()
+            assertTrue(act.list.isEmpty() && files.none { it.exists() })
+        }
     }
 
     @Test
-    fun whatsappButtonStartsWhatsapp() {
+    fun whatsappButtonStartsWhatsappOrSaysItIsAbsent() {
         val a = start()
+        a.findViewById<View>(R.id.whatsapp).performClick()
+        assertEquals("WhatsApp is not installed.", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(a).nextStartedActivity)
         val main = ComponentName("com.whatsapp", "com.whatsapp.Main")
         shadowOf(app.packageManager).addActivityIfNotPresent(main)
         shadowOf(app.packageManager).addIntentFilterForActivity(main,

@@ -106,6 +106,7 @@ class ProcessingActivity : AppCompatActivity() {
             binding.lottieAnimationView.loop(true)
             binding.tvProcessing.text = "Video Processing..."
 
+            var failed = false
             try {
                 // Perform video splitting on the background thread
                 withContext(Dispatchers.IO) {
@@ -116,13 +117,14 @@ class ProcessingActivity : AppCompatActivity() {
                 delay(2000)
 
             } catch (e: Exception) {
-                // Exceptions are ignored; the UI is updated in finally
+                // Shown as a failure, with Next left hidden; the UI is updated in finally
+                failed = true
             } finally {
                 // Update the UI on the main thread after the process completes
                 binding.lottieAnimationView.setAnimation("success_anim.json")
                 binding.lottieAnimationView.loop(false)
-                binding.tvProcessing.text = "Video Processed"
-                binding.btnNext.visibility = View.VISIBLE
+                binding.tvProcessing.text = if (failed) "Video Processing Failed" else "Video Processed"
+                if (!failed) binding.btnNext.visibility = View.VISIBLE
             }
         }
     }
@@ -177,15 +179,14 @@ class ProcessingActivity : AppCompatActivity() {
                 } else {
                     Log.e("SplitVideo1", "Output file does not exist after splitting: $path")
                 }
-                // These lines are skipped when the muxer throws, so the next index repeats the
-                // same time window.
-                startTime = endTime
-                endTime += (30 * 1000).toLong()
-
             } catch (e: Exception) {
                 Log.e("SplitVideo1", "Error splitting video $i: ${e.message}")
                 e.printStackTrace()
             }
+            // The window moves on even when the muxer throws, so the next index takes the next
+            // 30 seconds.
+            startTime = endTime
+            endTime += (30 * 1000).toLong()
         }
 
         Log.e("SplitVideo1", "Number of successfully split videos: $successCount")

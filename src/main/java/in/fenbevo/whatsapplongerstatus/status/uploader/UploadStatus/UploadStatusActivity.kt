@@ -124,8 +124,6 @@ class UploadStatusActivity : AppCompatActivity(), VideosSegmentsAdapter.OnItemCl
 
     private fun deleteFiles(){
 
-        // Selection controls are reset before the list changes.
-        binding.btnSelectAllSelected.isChecked = false
         binding.btnDeleteSelected.visibility = View.GONE
         binding.btnSelectAllSelected.visibility = View.GONE
 
@@ -139,6 +137,7 @@ class UploadStatusActivity : AppCompatActivity(), VideosSegmentsAdapter.OnItemCl
                 // file stays on disk.
                 file.delete() // Delete the file
                 fileList!!.removeAt(i) // Remove VideoDataClass from the list
+                pathList!!.removeAt(i) // and its path, so that Upload shares only the files left
                 segmentsAdapter?.notifyItemRemoved(i) // Notify adapter about the removal
                 // Items after i shift down by one, so they are rebound to their new positions.
                 segmentsAdapter?.notifyItemRangeChanged(i, fileList!!.size) // Update adapter's data
@@ -148,6 +147,8 @@ class UploadStatusActivity : AppCompatActivity(), VideosSegmentsAdapter.OnItemCl
             }
             i++
         }
+        // Unchecking select-all unselects every item, so it comes once the selected ones are gone.
+        binding.btnSelectAllSelected.isChecked = false
         segmentsAdapter?.setSelectionValue()
     }
 

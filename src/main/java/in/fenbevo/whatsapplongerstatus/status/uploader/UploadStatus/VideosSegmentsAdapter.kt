@@ -40,10 +40,12 @@ class VideosSegmentsAdapter(
     }
 
     /**
-     * Only sets the flag; rows change when they are next bound.
+     * Selects every item and counts them; rows change when they are next bound.
      */
     fun selectAll() {
         isSelectAll = true
+        fileList.forEach { it.isSelected = true }
+        count = fileList.size
     }
     /**
      * Leaves selection mode without resetting count or any item's isSelected.
@@ -53,6 +55,8 @@ class VideosSegmentsAdapter(
     }
     fun unSelectAll() {
         isSelectAll = false
+        fileList.forEach { it.isSelected = false }
+        count = 0
     }
 
     fun setFileList(fileList: List<VideoDataClass>) {
@@ -95,14 +99,11 @@ class VideosSegmentsAdapter(
             context.startActivity(intent)
         }
 
-        // Every bind overwrites the item's isSelected from isSelectAll, so a rebind replaces any
-        // per-item toggles.
-        if (isSelectAll) {
-            vdc.isSelected = true
+        // A row shows its item's own isSelected, so a rebind keeps per-item toggles.
+        if (vdc.isSelected) {
             holder.imgSelected.visibility = View.VISIBLE
             holder.imgPlay.visibility = View.GONE
         } else {
-            vdc.isSelected = false
             holder.imgSelected.visibility = View.GONE
             holder.imgPlay.visibility = View.VISIBLE
         }

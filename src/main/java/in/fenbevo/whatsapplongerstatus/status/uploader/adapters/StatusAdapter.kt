@@ -37,14 +37,18 @@ class StatusAdapter(
     }
 
     /**
-     * Only sets the flag; rows change when they are next bound.
+     * Selects every item and counts them; rows change when they are next bound.
      */
     fun selectAll() {
         isSelectAll = true
+        list.forEach { it.isSelected = true }
+        count = list.size
     }
 
     fun unSelectAll() {
         isSelectAll = false
+        list.forEach { it.isSelected = false }
+        count = 0
     }
 
     /**
@@ -71,9 +75,8 @@ class StatusAdapter(
             showVideoFrame(holder, file)
         }
 
-        // Every bind overwrites the item's isSelected from isSelectAll.
-        mediaModel.isSelected = isSelectAll
-        holder.binding.selectView.visibility = if (isSelectAll) View.VISIBLE else View.GONE
+        // A row shows its item's own isSelected, so a rebind keeps per-item toggles.
+        holder.binding.selectView.visibility = if (mediaModel.isSelected) View.VISIBLE else View.GONE
     }
 
     override fun getItemCount(): Int {

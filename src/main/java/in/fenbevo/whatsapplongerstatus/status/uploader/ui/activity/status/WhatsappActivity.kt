@@ -12,6 +12,7 @@ import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 import android.widget.ToggleButton
 
 import androidx.activity.result.ActivityResultLauncher
@@ -215,7 +216,11 @@ class WhatsappActivity : AppCompatActivity() , StatusAdapter.OnItemClick, Compou
             }
             R.id.whatsapp -> {
                 val launchIntent = packageManager.getLaunchIntentForPackage("com.whatsapp")
-                startActivity(launchIntent)
+                if (launchIntent != null) {
+                    startActivity(launchIntent)
+                } else {
+                    Toast.makeText(this, "WhatsApp is not installed.", Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }
@@ -234,7 +239,6 @@ class WhatsappActivity : AppCompatActivity() , StatusAdapter.OnItemClick, Compou
 
 
     private fun deleteFiles() {
-        selectAll.isChecked = false
         selectionView.visibility = View.GONE
 
         // Removing an entry shifts later ones down, so i is stepped back to re-check the same
@@ -271,6 +275,8 @@ class WhatsappActivity : AppCompatActivity() , StatusAdapter.OnItemClick, Compou
                 i++
             }
         }
+        // Unchecking select-all unselects every item, so it comes once the selected ones are gone.
+        selectAll.isChecked = false
         adapter.setSelectionValue()
         checkAdapterSize()
     }
