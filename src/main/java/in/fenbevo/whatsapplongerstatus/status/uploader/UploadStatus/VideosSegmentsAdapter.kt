@@ -27,7 +27,6 @@ class VideosSegmentsAdapter(
     private val onItemClick: OnItemClick
 ) : RecyclerView.Adapter<VideosSegmentsAdapter.ViewHolder>() {
 
-    private var isSelectAll = false
     private var isSelection = false
     private var count = 0
     private var fileList: List<VideoDataClass> = ArrayList()
@@ -43,7 +42,6 @@ class VideosSegmentsAdapter(
      * Selects every item and counts them; rows change when they are next bound.
      */
     fun selectAll() {
-        isSelectAll = true
         fileList.forEach { it.isSelected = true }
         count = fileList.size
     }
@@ -54,7 +52,6 @@ class VideosSegmentsAdapter(
         isSelection = false
     }
     fun unSelectAll() {
-        isSelectAll = false
         fileList.forEach { it.isSelected = false }
         count = 0
     }

@@ -27,7 +27,6 @@ class StatusAdapter(
     type: String
 ) : RecyclerView.Adapter<StatusAdapter.ViewHolder>() {
 
-    private var isSelectAll = false
     private var isSelection = false
     private var count = 0
 
@@ -40,13 +39,11 @@ class StatusAdapter(
      * Selects every item and counts them; rows change when they are next bound.
      */
     fun selectAll() {
-        isSelectAll = true
         list.forEach { it.isSelected = true }
         count = list.size
     }
 
     fun unSelectAll() {
-        isSelectAll = false
         list.forEach { it.isSelected = false }
         count = 0
     }
