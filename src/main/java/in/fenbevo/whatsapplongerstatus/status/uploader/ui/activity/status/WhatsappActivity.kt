@@ -44,7 +44,7 @@ class WhatsappActivity : AppCompatActivity() , StatusAdapter.OnItemClick, Compou
     private lateinit var not_found_layout: LinearLayout
     private lateinit var adapter: StatusAdapter
     var path: File? = null
-    lateinit var someActivityResultLauncher: ActivityResultLauncher<IntentSenderRequest>
+    lateinit var deleteRequestLauncher: ActivityResultLauncher<IntentSenderRequest>
     var list: MutableList<MediaModel> = ArrayList()
 
     private fun deleteDialog() {
@@ -88,7 +88,7 @@ class WhatsappActivity : AppCompatActivity() , StatusAdapter.OnItemClick, Compou
 
         // Registration has to happen in onCreate, before the activity is started. The result is
         // not read; returning from the consent screen triggers onResume, which reloads the list.
-        someActivityResultLauncher = registerForActivityResult(
+        deleteRequestLauncher = registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult()
         ) { result ->
 
@@ -243,37 +243,35 @@ class WhatsappActivity : AppCompatActivity() , StatusAdapter.OnItemClick, Compou
 
         // Removing an entry shifts later ones down, so i is stepped back to re-check the same
         // index on the next pass.
-        run out@{
-            var i = 0
-            while (i < list.size) {
-                val mediaModel =
-                    list[i]
-                if (mediaModel.isSelected) {
-                    val file = File(mediaModel.path)
-                    if (Common.isRorAbove() ){
+        var i = 0
+        while (i < list.size) {
+            val mediaModel =
+                list[i]
+            if (mediaModel.isSelected) {
+                val file = File(mediaModel.path)
+                if (Common.isRorAbove() ){
 
                     // Only .png and .jpg names are resolved as images; every other selected file
                     // is resolved as a video.
                     if ( (file.name.endsWith(".png") || file.name.endsWith(".jpg"))){
-                    delete(someActivityResultLauncher,Common.getImageContentUri(this,file))
+                        delete(deleteRequestLauncher,Common.getImageContentUri(this,file))
+                    }else{
+                        delete(deleteRequestLauncher,Common.getVideoContentUri(this,file))
+
+                    }
                 }else{
-                    delete(someActivityResultLauncher,Common.getVideoContentUri(this,file))
-
+                    file.delete()
                 }
-            }else{
-                file.delete()
-            }
 
 
-                    // The row leaves the list right away, even on R and above, where the file
-                    // itself may only go once the user confirms the system delete request.
-                    list.removeAt(i)
-                    adapter.notifyItemRemoved(i)
-                    adapter.notifyItemRangeChanged(i, list.size)
-                    i--
-                }
-                i++
+                // The row leaves the list right away, even on R and above, where the file
+                // itself may only go once the user confirms the system delete request.
+                list.removeAt(i)
+                adapter.notifyItemRemoved(i)
+                adapter.notifyItemRangeChanged(i, list.size)
+                i--
             }
+            i++
         }
         // Unchecking select-all unselects every item, so it comes once the selected ones are gone.
         selectAll.isChecked = false
@@ -282,7 +280,6 @@ class WhatsappActivity : AppCompatActivity() , StatusAdapter.OnItemClick, Compou
     }
 
     fun delete(launcher: ActivityResultLauncher<IntentSenderRequest>?, uri: Uri) {
-        val contentResolver = contentResolver
         var pendingIntent: PendingIntent? = null
         // A direct delete succeeds only for media this app may modify; otherwise a
         // SecurityException leads to asking the user.
@@ -291,11 +288,11 @@ class WhatsappActivity : AppCompatActivity() , StatusAdapter.OnItemClick, Compou
         } catch (securityException: SecurityException) {
             // On API 30 and above, createDeleteRequest builds a system consent prompt for the
             // listed URIs.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val uriList = ArrayList<Uri>()
                 uriList.add(uri)
                 pendingIntent = MediaStore.createDeleteRequest(contentResolver, uriList)
-            } else if (Build.VERSION.SDK_INT >= 29 && securityException is RecoverableSecurityException) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && securityException is RecoverableSecurityException) {
                 pendingIntent = securityException.userAction.actionIntent
             }
             if (pendingIntent != null) {
