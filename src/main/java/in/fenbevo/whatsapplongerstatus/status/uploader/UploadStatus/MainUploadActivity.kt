@@ -64,11 +64,9 @@ class MainUploadActivity : AppCompatActivity() {
         if (requestCode == REQUEST_PICK_VIDEO && resultCode == RESULT_OK && data != null) {
             // The picked content URI goes to VideoPlayerActivity as a string under "data", with
             // "type" set to "main".
-            val data =
-                data.data
             val intent = Intent(this, VideoPlayerActivity::class.java)
             intent.putExtra("type", "main")
-            intent.putExtra("data", data.toString())
+            intent.putExtra("data", data.data.toString())
             startActivity(intent)
 
 

@@ -27,9 +27,9 @@ import kotlinx.coroutines.withContext
 
 class ProcessingActivity : AppCompatActivity() {
     lateinit var binding:ActivityProcessingBinding
-    private var videoUriString: String? = null
+    private var videoFilePath: String? = null
     private var duration: Int=0
-    private var videoPath: String?=null
+    private var videoUri: String?=null
     private var splitFileCount = 0
 
     private val SEPARATOR = "/"
@@ -62,16 +62,16 @@ class ProcessingActivity : AppCompatActivity() {
 
             // "duration" is in milliseconds, because splitVideo divides it by 1000. The default of
             // 0 still gives one segment.
-            videoPath = intent.getStringExtra("path")
+            videoUri = intent.getStringExtra("path")
         duration = intent.getIntExtra("duration",0)
         // Becomes null when there is no path or the query returns no cursor. In that case
         // splitVideo produces no files.
-        videoUriString = resolveContentUri(videoPath)
+        videoFilePath = resolveContentUri(videoUri)
 
-        Log.e("SplitVideo1", "onCreate: path $videoPath" )
+        Log.e("SplitVideo1", "onCreate: path $videoUri" )
         Log.e("SplitVideo1", "onCreate: duration $duration" )
-        Log.e("SplitVideo1", "onCreate: videoUriString $videoUriString" )
-        Log.e("SplitVideo1", "onCreate: path $videoPath" )
+        Log.e("SplitVideo1", "onCreate: videoFilePath $videoFilePath" )
+        Log.e("SplitVideo1", "onCreate: path $videoUri" )
         Log.e("SplitVideo1", "onCreate: duration $duration" )
 
 
@@ -137,14 +137,14 @@ class ProcessingActivity : AppCompatActivity() {
         var endTime: Long = 0
 
         // Prepare the output directory
-        val cache_folder =
+        val outputFolder =
             File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "FenbeVo Status Uploader")
-        if (!cache_folder.exists()) {
-            cache_folder.mkdirs()
+        if (!outputFolder.exists()) {
+            outputFolder.mkdirs()
         } else {
             // Earlier splits are removed so they don't mix with this run's numbered outputs.
             // Subfolders are kept.
-            deleteFilesInFolder(cache_folder)
+            deleteFilesInFolder(outputFolder)
         }
 
         // Segment boundaries in milliseconds, 30 seconds per segment
@@ -154,12 +154,12 @@ class ProcessingActivity : AppCompatActivity() {
         endTime = (30 * 1000).toLong()
         for (i in 0 until numberOfSegments) {
             // Names run split_video0.mp4, split_video1.mp4 and so on, in segment order.
-            val path = cache_folder.path + SEPARATOR + "split_video" + i + ".mp4"
+            val path = outputFolder.path + SEPARATOR + "split_video" + i + ".mp4"
             list.add(path)
 
             try {
                 Log.i("SplitVideo1", "Splitting video $i: start=$startTime, end=$endTime")
-                videoUriString?.let {
+                videoFilePath?.let {
                     VideoSplittingClass.genVideoUsingMuxer(
                         this,
                         it,
